@@ -1,0 +1,6 @@
+// Stand-in for the Titanium module ti.playservices, which no registry serves.
+package ti.playservices;
+
+public class CommonJsSourceProvider
+{
+}
