@@ -43,7 +43,7 @@ public final class MobileCpaApplication extends TiApplication
 		V8Runtime runtime = new V8Runtime();
 		try {
 			runtime.addExternalModule("ti.map",
-					(Class)Class.forName("ti.map.TiModuleBootstrap"));
+					Class.forName("ti.map.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -56,7 +56,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.identity",
-					(Class)Class.forName("ti.identity.TiModuleBootstrap"));
+					Class.forName("ti.identity.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.identity.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -67,7 +67,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.animation",
-					(Class)Class.forName("ti.animation.TiAnimationBootstrap"));
+					Class.forName("ti.animation.TiAnimationBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 			if (t instanceof RuntimeException) {
@@ -78,7 +78,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.barcode",
-					(Class)Class.forName("ti.barcode.TiModuleBootstrap"));
+					Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -89,7 +89,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.webdialog",
-					(Class)Class.forName("ti.webdialog.TiModuleBootstrap"));
+					Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -100,7 +100,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("firebase.core",
-					(Class)Class.forName("firebase.core.TiModuleBootstrap"));
+					Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -111,7 +111,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("firebase.analytics",
-					(Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
+					Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -122,7 +122,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("hyperloop",
-					(Class)Class.forName("hyperloop.TiModuleBootstrap"));
+					Class.forName("hyperloop.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: hyperloop.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -133,7 +133,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.explorer",
-					(Class)Class.forName("ti.explorer.TiexplorerBootstrap"));
+					Class.forName("ti.explorer.TiexplorerBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.explorer.TiexplorerBootstrap");
 			if (t instanceof RuntimeException) {
@@ -144,7 +144,7 @@ public final class MobileCpaApplication extends TiApplication
 
 		try {
 			runtime.addExternalModule("ti.playservices",
-					(Class)Class.forName("ti.playservices.TiModuleBootstrap"));
+					Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			if (t instanceof RuntimeException) {
@@ -157,7 +157,7 @@ public final class MobileCpaApplication extends TiApplication
 			// Static call that attaches the JavaScript source for ti.playservices, which is also
 			// added as a native module just above.
 			V8Runtime.addExternalCommonJsModule("ti.playservices",
-				(Class)Class.forName("ti.playservices.CommonJsSourceProvider"));
+				Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			if (t instanceof RuntimeException) {
