@@ -179,7 +179,7 @@ public final class MobileCpaApplication extends TiApplication
 			// postOnCreate().
 			Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null,this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			// Unwraps the reflection wrapper so the hook's own exception is what propagates.
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -200,7 +200,7 @@ public final class MobileCpaApplication extends TiApplication
 			// tiexplorer and playservices entries are registered.
 			Class.forName("ti.explorer.TiexplorerModule").getMethod("onAppCreate", TiApplication.class).invoke(null,this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "ti.explorer.TiexplorerModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.explorer.TiexplorerModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
